@@ -116,7 +116,8 @@ public class ConfigBindingTest {
 				        </Model>
 				    </Process>
 				</SELEXProcessConfig>""";
-		Process process = ((SELEXProcessConfig) read(xml)).getProcess().get(0);
+		SELEXProcessConfig config = (SELEXProcessConfig) read(xml);
+		Process process = config.getProcess().get(0);
 		Model model = process.getModel();
 		assertEquals("m1", process.getModelID());
 		assertEquals("markov", model.getType());
@@ -126,7 +127,7 @@ public class ConfigBindingTest {
 		assertEquals(1, model.getInformationGain().getInformationGainCurrentRound());
 		assertEquals("DIVISION", model.getSettings().getMarkovModelMethod());
 		assertEquals(Integer.valueOf(100), model.getSettings().getMinimalCount());
-		assertEquals(xml, write(read(xml)));
+		assertEquals(xml, write(config));
 	}
 
 	@Test
